@@ -21,8 +21,8 @@ public class HttpResponse {
 		statusCode = closeableHttpResponse.getCode();
 		try {
 			// The whole entity is read into a string now, which consumes its content stream, so
-			// later getResponseBody calls need no I/O.
-			responseBody = StringUtil.readFromInputStream(closeableHttpResponse.getEntity().getContent());
+			// later getResponseBody calls need no I/O. A response with no entity has an empty body.
+			responseBody = closeableHttpResponse.getEntity() == null ? "" : StringUtil.readFromInputStream(closeableHttpResponse.getEntity().getContent());
 		} catch (UnsupportedOperationException | IOException e) {
 			throw new HttpException(e);
 		}

@@ -34,6 +34,10 @@ public class HttpObjectTest {
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
+		server.createContext("/empty", exchange -> {
+			exchange.sendResponseHeaders(204, -1);
+			exchange.close();
+		});
 		server.start();
 	}
 
@@ -54,6 +58,15 @@ public class HttpObjectTest {
 			assertSame(request, httpObject.getRequest());
 			assertEquals(201, httpObject.getResponse().getStatusCode());
 			assertEquals(BODY, httpObject.getResponse().getResponseBody());
+		}
+	}
+
+	@Test
+	public void noContentGivesEmptyBody() throws Exception {
+		try (CloseableHttpClient client = HttpClients.createDefault(); CloseableHttpResponse response = client.execute(get("/empty"))) {
+			HttpResponse httpResponse = new HttpObject(response).getResponse();
+			assertEquals(204, httpResponse.getStatusCode());
+			assertEquals("", httpResponse.getResponseBody());
 		}
 	}
 
